@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-import java.util.List;
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
@@ -30,42 +29,10 @@ public class ExceptionsTest
         assertEquals("No task has registered the task function java.lang.Runnable",
                 new FunctionNotAvailableException(Runnable.class).getMessage());
 
-        final ITaskInstance instance = new ITaskInstance()
-        {
-            @Override
-            public List<Object> getParameters()
-            {
-                return Collections.emptyList();
-            }
-
-            @Override
-            public <F> F getTaskFunction(final Class<F> functionType)
-            {
-                throw new FunctionNotAvailableException(functionType, this);
-            }
-
-            @Override
-            public void addStateListener(final ITaskInstanceStateListener stateListener)
-            {
-            }
-
-            @Override
-            public void removeStateListener(final ITaskInstanceStateListener stateListener)
-            {
-            }
-
-            @Override
-            public Throwable getError()
-            {
-                return null;
-            }
-
-            @Override
-            public String toString()
-            {
-                return "instance 7";
-            }
-        };
+        // Only the instance's toString is called while the message is built.
+        final ITaskInstance instance = (ITaskInstance) Proxy.newProxyInstance(
+                ITaskInstance.class.getClassLoader(), new Class<?>[] { ITaskInstance.class },
+                (proxy, method, args) -> "instance 7");
 
         assertEquals("The task function java.lang.Runnable is not declared in instance 7",
                 new FunctionNotAvailableException(Runnable.class, instance).getMessage());
