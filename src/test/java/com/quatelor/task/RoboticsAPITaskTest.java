@@ -3,9 +3,6 @@ package com.quatelor.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 
 import com.quatelor.task.properties.LockUsedResources;
@@ -25,7 +22,7 @@ public class RoboticsAPITaskTest
     public static class UserTask extends RoboticsAPITask
     {
 
-        private final List<String> _calls = new ArrayList<String>();
+        private int _runs;
 
         @ParameterSetter
         public void setParameters(final Object... parameters)
@@ -41,7 +38,7 @@ public class RoboticsAPITaskTest
         @Override
         public void run() throws Exception
         {
-            _calls.add("run");
+            _runs++;
         }
 
     }
@@ -67,7 +64,7 @@ public class RoboticsAPITaskTest
         task.run();
         task.dispose();
 
-        assertEquals(1, task._calls.size());
+        assertEquals(1, task._runs);
     }
 
     @Test
